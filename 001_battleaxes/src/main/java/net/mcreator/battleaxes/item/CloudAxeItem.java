@@ -1,0 +1,41 @@
+package net.mcreator.battleaxes.item;
+
+import net.mcreator.battleaxes.init.BattleaxesModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CloudAxeItem extends AxeItem {
+	public CloudAxeItem() {
+		// Speed modifier -3f on base 4.0 gives 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 9700;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 12.7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// The registry lookup runs per call, not when this constructor runs.
+				return Ingredient.m_43927_(new ItemStack(BattleaxesModItems.CLOUD_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.battleaxes.item;
+
+import net.mcreator.battleaxes.init.BattleaxesModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Extends AxeItem. Its tier is a separate instance from CobaltAxeItem's, even though both use the
+ * same ingredient.
+ */
+public class CobaltBattleAxeItem extends AxeItem {
+	public CobaltBattleAxeItem() {
+		// Speed modifier -2.8f on base 4.0 gives 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 17500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 33f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BattleaxesModItems.COBALT_INGOT.get()));
+			}
+		}, 1f, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

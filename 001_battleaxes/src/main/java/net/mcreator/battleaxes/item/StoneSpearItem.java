@@ -1,0 +1,42 @@
+package net.mcreator.battleaxes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Spears differ only in the first and third tier values: here 890 and 3.7f, between wooden's
+ * 670/2.4f and iron's 1000/5.5f.
+ */
+public class StoneSpearItem extends SwordItem {
+	public StoneSpearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 890;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3.7f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("stone_spear");
+	}
+}

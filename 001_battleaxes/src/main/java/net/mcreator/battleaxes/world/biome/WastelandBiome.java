@@ -1,0 +1,101 @@
+package net.mcreator.battleaxes.world.biome;
+
+import java.util.List;
+
+import net.mcreator.battleaxes.init.BattleaxesModBiomes;
+import net.mcreator.battleaxes.init.BattleaxesModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+import net.minecraftforge.common.BiomeDictionary;
+
+/**
+ * Builds the WASTELAND biome. It uses the same dead-log tree as the dark-rock biome under its own
+ * feature id, and adds plant patches, sand and gravel disks, and four monster spawns.
+ */
+public class WastelandBiome {
+	public static Biome createBiome() {
+
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
+				.m_48043_(10387789).m_48045_(9470285).m_48018_();
+		// The tree entry matches the dark-rock one. The trunk is 7 + (0 to 2) + 0, so 7 to 9
+		// blocks, with one try per chunk. Spots under any water are dropped.
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// dead-log trees
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("battleaxes:tree_wasteland", FeatureUtils.m_206488_("battleaxes:tree_wasteland", Feature.f_65760_,
+						new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(BattleaxesModBlocks.DEAD_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_))));
+		// Both patch entries place the same configured feature, VegetationFeatures.f_195191_. They
+		// differ only in rarity. RarityFilter(1) lets every chunk try, and RarityFilter(2) lets
+		// one chunk in two try on average.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("battleaxes:patch_sugar_cane_wasteland",
+				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("battleaxes:patch_cactus_wasteland",
+				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		// These disks replace only the states of Blocks.f_50546_ and Blocks.f_50079_, with one try
+		// per chunk each. The sand radius is 2 to 6 and the gravel radius is 2 to 5. Both have a
+		// half height of 2, so a disk spans at most 5 layers.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("battleaxes:disk_sand_wasteland", FeatureUtils.m_206488_("battleaxes:disk_sand_wasteland", Feature.f_65781_,
+						new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2, List.of(Blocks.f_50546_.m_49966_(), Blocks.f_50079_.m_49966_()))),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("battleaxes:disk_gravel_wasteland", FeatureUtils.m_206488_("battleaxes:disk_gravel_wasteland", Feature.f_65781_,
+						new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2, List.of(Blocks.f_50546_.m_49966_(), Blocks.f_50079_.m_49966_()))),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+		// These are the same default feature calls as in the dark-rock biome, without m_126826_.
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126716_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126757_(biomeGenerationSettings);
+		// The builder starts empty, so these four are the only spawns. Each has weight 20 out of
+		// 80 in total, which is a 1 in 4 pick. Each spawns in groups of exactly one.
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 20, 1, 1));
+		// The category is DESERT here, against NONE for the dark-rock biome.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.DESERT).m_47609_(2f).m_47611_(0.5f).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		// This tags the WASTELAND key with five BiomeDictionary types. The key is looked up the
+		// same way as in the dark-rock biome, so WASTELAND must already be in BuiltinRegistries.
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(BattleaxesModBiomes.WASTELAND.get())),
+				new BiomeDictionary.Type[]{BiomeDictionary.Type.SANDY, BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.DEAD});
+	}
+}
