@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantments: holds only what the battleaxes mod calls.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantments {
+	public static final Enchantment f_44977_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND}) {
+	};
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SlabBlock: holds only what the battleaxes mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
