@@ -1,6 +1,12 @@
 package net.mcreator.battleaxes;
 
+import net.mcreator.battleaxes.init.BattleaxesModBiomes;
+import net.mcreator.battleaxes.init.BattleaxesModBlocks;
+import net.mcreator.battleaxes.init.BattleaxesModEntities;
+import net.mcreator.battleaxes.init.BattleaxesModFeatures;
+import net.mcreator.battleaxes.init.BattleaxesModItems;
 import net.mcreator.battleaxes.init.BattleaxesModPotions;
+import net.mcreator.battleaxes.init.BattleaxesModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -17,7 +23,13 @@ public class BattleaxesMod {
 	public static final Logger LOGGER = LogManager.getLogger(BattleaxesMod.class);
 
 	public BattleaxesMod() {
+		BattleaxesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BattleaxesModBlocks.REGISTRY.register(bus);
+		BattleaxesModItems.REGISTRY.register(bus);
+		BattleaxesModEntities.REGISTRY.register(bus);
 		BattleaxesModPotions.REGISTRY.register(bus);
+		BattleaxesModFeatures.REGISTRY.register(bus);
+		BattleaxesModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -38,19 +38,19 @@ public class EggishEnchantment extends Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		if (stack.m_41720_() == BattleaxesModItems.EGG_PICKAXE) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_PICKAXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_AXE) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_AXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_SHOVEL) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_SHOVEL.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_SWORD) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_SWORD.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_HOE) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_HOE.get()) {
 			return true;
 		}
 		return false;

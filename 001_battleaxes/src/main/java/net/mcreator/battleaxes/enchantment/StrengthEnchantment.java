@@ -43,42 +43,42 @@ public class StrengthEnchantment extends Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		// Items are matched by reference against each registered constant, so the order of these
+		// Items are matched by reference against each registered item, so the order of these
 		// checks does not matter.
-		if (stack.m_41720_() == BattleaxesModItems.EGG_PICKAXE) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_PICKAXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_AXE) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_AXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_SWORD) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_SWORD.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_SHOVEL) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_SHOVEL.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.EGG_HOE) {
+		if (stack.m_41720_() == BattleaxesModItems.EGG_HOE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.DIAMOND_BATTLE_AXE) {
+		if (stack.m_41720_() == BattleaxesModItems.DIAMOND_BATTLE_AXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.GOLD_BATTLE_AXE) {
+		if (stack.m_41720_() == BattleaxesModItems.GOLD_BATTLE_AXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.NETHERITE_BATTLE_AXE) {
+		if (stack.m_41720_() == BattleaxesModItems.NETHERITE_BATTLE_AXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.IRON_BATTLE_AXE) {
+		if (stack.m_41720_() == BattleaxesModItems.IRON_BATTLE_AXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.WOODEN_BATTLE_AXE) {
+		if (stack.m_41720_() == BattleaxesModItems.WOODEN_BATTLE_AXE.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.COKE_SWORD) {
+		if (stack.m_41720_() == BattleaxesModItems.COKE_SWORD.get()) {
 			return true;
 		}
-		if (stack.m_41720_() == BattleaxesModItems.IRON_HAMMER) {
+		if (stack.m_41720_() == BattleaxesModItems.IRON_HAMMER.get()) {
 			return true;
 		}
 		return false;

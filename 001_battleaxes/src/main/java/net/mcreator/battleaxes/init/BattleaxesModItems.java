@@ -59,6 +59,11 @@ import net.mcreator.battleaxes.item.Diamond_BlockPickaxeItem;
 import net.mcreator.battleaxes.item.Diamond_BlockShovelItem;
 import net.mcreator.battleaxes.item.Diamond_BlockSwordItem;
 import net.mcreator.battleaxes.item.EdibleEggItem;
+import net.mcreator.battleaxes.item.EggAxeItem;
+import net.mcreator.battleaxes.item.EggHoeItem;
+import net.mcreator.battleaxes.item.EggPickaxeItem;
+import net.mcreator.battleaxes.item.EggShovelItem;
+import net.mcreator.battleaxes.item.EggSwordItem;
 import net.mcreator.battleaxes.item.EmeraldAppleItem;
 import net.mcreator.battleaxes.item.EmptyBottleItem;
 import net.mcreator.battleaxes.item.EmptyBowlItem;
@@ -434,6 +439,11 @@ public class BattleaxesModItems {
     public static final RegistryObject<Item> NETHERITE_BLOCK_ARMOR_CHESTPLATE = REGISTRY.register("netherite_block_armor_chestplate", () -> new Netherite_BlockArmorItem.Chestplate());
     public static final RegistryObject<Item> NETHERITE_BLOCK_ARMOR_LEGGINGS = REGISTRY.register("netherite_block_armor_leggings", () -> new Netherite_BlockArmorItem.Leggings());
     public static final RegistryObject<Item> NETHERITE_BLOCK_ARMOR_BOOTS = REGISTRY.register("netherite_block_armor_boots", () -> new Netherite_BlockArmorItem.Boots());
+    public static final RegistryObject<Item> EGG_PICKAXE = REGISTRY.register("egg_pickaxe", () -> new EggPickaxeItem());
+    public static final RegistryObject<Item> EGG_AXE = REGISTRY.register("egg_axe", () -> new EggAxeItem());
+    public static final RegistryObject<Item> EGG_SHOVEL = REGISTRY.register("egg_shovel", () -> new EggShovelItem());
+    public static final RegistryObject<Item> EGG_SWORD = REGISTRY.register("egg_sword", () -> new EggSwordItem());
+    public static final RegistryObject<Item> EGG_HOE = REGISTRY.register("egg_hoe", () -> new EggHoeItem());
 
     // Registers a BlockItem for the block under the block's own registry path, shown in the given tab.
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {

@@ -1,0 +1,40 @@
+package net.mcreator.battleaxes.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class Gold_BlockPickaxeItem extends PickaxeItem {
+	public Gold_BlockPickaxeItem() {
+		// Speed modifier -2.8f on base 4.0 gives 1.2 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 288;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50074_));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.battleaxes.item;
+
+import net.mcreator.battleaxes.init.BattleaxesModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Extends SwordItem, so it behaves as a sword whatever its name says.
+ */
+public class RainbowSpearItem extends SwordItem {
+	public RainbowSpearItem() {
+		// Speed modifier -2.7f on base 4.0 gives 1.3 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 26000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 42f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BattleaxesModItems.RAINBOW_INGOT.get()));
+			}
+		}, 3, -2.7f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
