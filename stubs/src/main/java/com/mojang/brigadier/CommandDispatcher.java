@@ -6,9 +6,6 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", null);
 
@@ -21,7 +18,6 @@ public class CommandDispatcher<S> {
 	/** Walks the typed line word by word down the tree; a greedy argument takes the rest. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
-		Map<String, Object> arguments = new HashMap<>();
 		int cursor = 0;
 		while (cursor < input.length()) {
 			String rest = input.substring(cursor);
@@ -33,9 +29,7 @@ public class CommandDispatcher<S> {
 					end = cursor + child.name.length();
 					break;
 				}
-				Object value = child.type == null ? null : child.type.parse(rest);
-				if (value != null) {
-					arguments.put(child.name, value);
+				if (child.type != null && child.type.parse(rest) != null) {
 					next = child;
 					end = input.length();
 					break;
@@ -48,6 +42,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.command == null)
 			throw new CommandSyntaxException("Unknown command", input, cursor);
-		return node.command.run(new CommandContext<>(source, input, arguments));
+		return node.command.run(new CommandContext<>(source, input));
 	}
 }

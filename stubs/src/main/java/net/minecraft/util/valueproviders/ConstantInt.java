@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.util.valueproviders.ConstantInt: holds only what the battleaxes mod calls.
 package net.minecraft.util.valueproviders;
 
-import java.util.Random;
-
 public class ConstantInt extends IntProvider {
 	public static final ConstantInt f_146476_ = new ConstantInt(0);
 	private final int f_146478_;
@@ -13,20 +11,5 @@ public class ConstantInt extends IntProvider {
 
 	public static ConstantInt m_146483_(int value) {
 		return value == 0 ? f_146476_ : new ConstantInt(value);
-	}
-
-	@Override
-	public int m_142270_(Random random) {
-		return f_146478_;
-	}
-
-	@Override
-	public int m_142739_() {
-		return f_146478_;
-	}
-
-	@Override
-	public int m_142737_() {
-		return f_146478_;
 	}
 }

@@ -11,11 +11,7 @@ public class CountPlacement extends PlacementModifier {
 		this.f_191624_ = count;
 	}
 
-	public static CountPlacement m_191630_(IntProvider count) {
-		return new CountPlacement(count);
-	}
-
 	public static CountPlacement m_191628_(int count) {
-		return m_191630_(ConstantInt.m_146483_(count));
+		return new CountPlacement(ConstantInt.m_146483_(count));
 	}
 }

@@ -12,11 +12,7 @@ public class HeightRangePlacement extends PlacementModifier {
 		this.f_191674_ = height;
 	}
 
-	public static HeightRangePlacement m_191683_(HeightProvider height) {
-		return new HeightRangePlacement(height);
-	}
-
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return m_191683_(UniformHeight.m_162034_(minInclusive, maxInclusive));
+		return new HeightRangePlacement(UniformHeight.m_162034_(minInclusive, maxInclusive));
 	}
 }
