@@ -24,6 +24,7 @@ import net.mcreator.battleaxes.world.features.ores.CloudFeature;
 import net.mcreator.battleaxes.world.features.ores.ExperienceOreFeature;
 import net.mcreator.battleaxes.world.features.ores.NetherRubyOreFeature;
 import net.mcreator.battleaxes.world.features.ores.RubyOreVolcanoFeature;
+import net.mcreator.battleaxes.world.features.plants.CokeFlowerFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -40,6 +41,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BiomeDictionary;
@@ -174,6 +176,31 @@ class WorldgenTest {
 			assertTrue(target.f_161032_.m_7715_(block.m_49966_(), new Random()), block.toString());
 		for (Block other : List.of(Blocks.f_50016_, Blocks.f_50493_, RUBY_ORE_VOLCANO.get()))
 			assertFalse(target.f_161032_.m_7715_(other.m_49966_(), new Random()), other.toString());
+	}
+
+	/** Places the coke flower patch over grass at (12, 63, 12) of the level; the coke flowers within the patch's spread. */
+	private int cokeFlowersPlaced(ServerLevel level, boolean expected) {
+		ConfiguredFeature<RandomPatchConfiguration, ?> configured = CokeFlowerFeature.CONFIGURED_FEATURE.m_203334_();
+		level.m_7731_(new BlockPos(12, 63, 12), Blocks.f_50440_.m_49966_(), 2);
+		BlockPos origin = new BlockPos(12, 64, 12);
+		assertEquals(expected, configured.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(3), origin, configured.f_65378_())));
+		int flowers = 0;
+		for (int x = -7; x <= 7; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -7; z <= 7; z++) {
+					Block block = level.m_8055_(origin.m_7918_(x, y, z)).m_60734_();
+					if (block == COKE_FLOWER.get())
+						flowers++;
+					else
+						assertSame(x == 0 && y == -1 && z == 0 ? Blocks.f_50440_ : Blocks.f_50016_, block);
+				}
+		return flowers;
+	}
+
+	@Test
+	void theCokeFlowerPatchPlacesFlowersOnlyInTheOverworld() {
+		assertTrue(cokeFlowersPlaced(server.m_129880_(Level.f_46428_), true) > 0);
+		assertEquals(0, cokeFlowersPlaced(server.m_129880_(Level.f_46429_), false));
 	}
 
 	@Test
