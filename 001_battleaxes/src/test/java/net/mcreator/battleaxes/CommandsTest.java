@@ -1,6 +1,7 @@
 package net.mcreator.battleaxes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -73,6 +74,33 @@ class CommandsTest {
 		assertEquals(List.of(INFO), run("battleaxesinfo x", console, fake));
 		assertEquals(before, players.stream().map(p -> p.gameMode + "/" + p.messages.size()).toList());
 		assertEquals(GameType.ADVENTURE, player.gameMode);
+		assertTrue(player.messages.isEmpty());
+	}
+
+	@Test
+	void holidayCommandsGreetThePlayerWhoTypedThem() throws CommandSyntaxException {
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Steve");
+		assertEquals(List.of("Happy Halloween!"), run("happyhalloween", player.m_20203_(), player));
+		assertEquals(List.of("Happy Halloween!"), run("happyhalloween trick or treat", player.m_20203_(), player));
+		assertEquals(List.of("[BattleAxes] Merry (early) Christmas!"), run("merrychristmas", player.m_20203_(), player));
+		assertEquals(List.of("[BattleAxes] Merry (early) Christmas!"), run("merrychristmas a b", player.m_20203_(), player));
+	}
+
+	@Test
+	void holidayCommandsFromTheConsoleGoToTheFakePlayer() throws CommandSyntaxException {
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Alex");
+		server.m_129783_().m_7967_(player);
+		ServerPlayer fake = FakePlayerFactory.getMinecraft(server.m_129783_());
+		assertEquals(List.of("Happy Halloween!"), run("happyhalloween", server.m_129893_(), fake));
+		assertEquals(List.of("[BattleAxes] Merry (early) Christmas!"), run("merrychristmas x", server.m_129893_(), fake));
+		assertTrue(player.messages.isEmpty());
+	}
+
+	@Test
+	void unknownCommandFailsWithTheDispatcherError() {
+		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Steve");
+		CommandSyntaxException e = assertThrows(CommandSyntaxException.class, () -> run("happyhalloweenx", player.m_20203_(), player));
+		assertEquals("Unknown command at position 0: <--[HERE]", e.getMessage());
 		assertTrue(player.messages.isEmpty());
 	}
 }

@@ -2,26 +2,18 @@ package net.mcreator.battleaxes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.mcreator.battleaxes.init.BattleaxesModPotions;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,38 +51,5 @@ class LoadTest {
 			assertEquals(width, motive.m_31896_(), name);
 			assertEquals(16, motive.m_31901_(), name);
 		});
-	}
-
-	private List<String> run(String line, CommandSourceStack source, ServerPlayer shownTo) throws CommandSyntaxException {
-		int before = shownTo.messages.size();
-		server.m_129892_().m_82094_().execute(line, source);
-		return shownTo.messages.subList(before, shownTo.messages.size()).stream().map(Component::getString).toList();
-	}
-
-	@Test
-	void holidayCommandsGreetThePlayerWhoTypedThem() throws CommandSyntaxException {
-		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Steve");
-		assertEquals(List.of("Happy Halloween!"), run("happyhalloween", player.m_20203_(), player));
-		assertEquals(List.of("Happy Halloween!"), run("happyhalloween trick or treat", player.m_20203_(), player));
-		assertEquals(List.of("[BattleAxes] Merry (early) Christmas!"), run("merrychristmas", player.m_20203_(), player));
-		assertEquals(List.of("[BattleAxes] Merry (early) Christmas!"), run("merrychristmas a b", player.m_20203_(), player));
-	}
-
-	@Test
-	void holidayCommandsFromTheConsoleGoToTheFakePlayer() throws CommandSyntaxException {
-		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Alex");
-		server.m_129783_().m_7967_(player);
-		ServerPlayer fake = FakePlayerFactory.getMinecraft(server.m_129783_());
-		assertEquals(List.of("Happy Halloween!"), run("happyhalloween", server.m_129893_(), fake));
-		assertEquals(List.of("[BattleAxes] Merry (early) Christmas!"), run("merrychristmas x", server.m_129893_(), fake));
-		assertTrue(player.messages.isEmpty());
-	}
-
-	@Test
-	void unknownCommandFailsWithTheDispatcherError() {
-		ServerPlayer player = new ServerPlayer(server.m_129783_(), "Steve");
-		CommandSyntaxException e = assertThrows(CommandSyntaxException.class, () -> run("happyhalloweenx", player.m_20203_(), player));
-		assertEquals("Unknown command at position 0: <--[HERE]", e.getMessage());
-		assertTrue(player.messages.isEmpty());
 	}
 }
