@@ -203,6 +203,31 @@ class WorldgenTest {
 		assertEquals(0, cokeFlowersPlaced(server.m_129880_(Level.f_46429_), false));
 	}
 
+	/** Places the placed feature's patch at origin in the overworld; the blocks it put within the patch's spread. */
+	@SuppressWarnings("unchecked")
+	private Set<Block> patchBlocks(Holder<PlacedFeature> placed, BlockPos origin) {
+		ConfiguredFeature<RandomPatchConfiguration, ?> configured = (ConfiguredFeature<RandomPatchConfiguration, ?>) placed.m_203334_().f_191775_().m_203334_();
+		ServerLevel level = server.m_129880_(Level.f_46428_);
+		assertTrue(configured.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(3), origin, configured.f_65378_())));
+		Set<Block> blocks = new HashSet<>();
+		for (int x = -7; x <= 7; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -7; z <= 7; z++)
+					blocks.add(level.m_8055_(origin.m_7918_(x, y, z)).m_60734_());
+		blocks.remove(Blocks.f_50016_);
+		return blocks;
+	}
+
+	@Test
+	void eachWastelandHasASugarCanePatchAndACactusPatch() {
+		int x = 100;
+		for (var biome : List.of(BattleaxesModBiomes.WASTELAND, BattleaxesModBiomes.SNOWY_WASTELAND, BattleaxesModBiomes.HILLY_WASTELAND)) {
+			List<Holder<PlacedFeature>> own = own(biome.get());
+			assertEquals(Set.of(Blocks.f_50130_), patchBlocks(own.get(1), new BlockPos(x += 100, 64, 0)), biome.getId().toString());
+			assertEquals(Set.of(Blocks.f_50128_), patchBlocks(own.get(2), new BlockPos(x += 100, 64, 0)), biome.getId().toString());
+		}
+	}
+
 	@Test
 	void ruleTestTypesAreRegisteredAtCommonSetup() throws IllegalAccessException {
 		for (var e : entries(BattleaxesModFeatures.class))

@@ -70,7 +70,7 @@ public class HillyWastelandBiome {
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// RarityFilter with 2 lets this patch through in about one chunk in two.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("battleaxes:patch_cactus_hilly_wasteland", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("battleaxes:patch_cactus_hilly_wasteland", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// One sand disk is tried per chunk, with a radius drawn from 2 to 6 and a half height of

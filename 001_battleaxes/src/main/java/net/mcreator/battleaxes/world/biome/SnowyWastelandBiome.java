@@ -67,7 +67,7 @@ public class SnowyWastelandBiome {
 								BiomeFilter.m_191561_())));
 		// RarityFilter with 2 means the patch is tried in about half of all chunks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("battleaxes:patch_cactus_snowy_wasteland", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("battleaxes:patch_cactus_snowy_wasteland", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The disk replaces only the two listed states, which differ from those the hilly

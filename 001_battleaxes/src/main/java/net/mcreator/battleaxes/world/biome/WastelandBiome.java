@@ -55,13 +55,13 @@ public class WastelandBiome {
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_))));
-		// Both patch entries place the same configured feature, VegetationFeatures.f_195191_. They
-		// differ only in rarity. RarityFilter(1) lets every chunk try, and RarityFilter(2) lets
-		// one chunk in two try on average.
+		// Sugar cane (VegetationFeatures.f_195191_) and cactus (VegetationFeatures.f_195190_)
+		// patches. RarityFilter(1) lets every chunk try, and RarityFilter(2) lets one chunk in two
+		// try on average.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("battleaxes:patch_sugar_cane_wasteland",
 				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("battleaxes:patch_cactus_wasteland",
-				VegetationFeatures.f_195191_, List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195190_, List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// These disks replace only the states of Blocks.f_50546_ and Blocks.f_50079_, with one try
 		// per chunk each. The sand radius is 2 to 6 and the gravel radius is 2 to 5. Both have a
 		// half height of 2, so a disk spans at most 5 layers.

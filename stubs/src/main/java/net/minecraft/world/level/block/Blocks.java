@@ -23,12 +23,13 @@ public class Blocks {
 	public static final Block f_50440_ = block();
 	public static final Block f_50493_ = block();
 	public static final Block f_50546_ = block();
-	// grass, dandelion, brown and red mushroom, sugar cane: vanilla's patches (worldgen stand-in)
+	// grass, dandelion, brown and red mushroom, sugar cane, cactus: vanilla's patches (worldgen stand-in)
 	public static final Block f_50034_ = block();
 	public static final Block f_50111_ = block();
 	public static final Block f_50072_ = block();
 	public static final Block f_50073_ = block();
 	public static final Block f_50130_ = block();
+	public static final Block f_50128_ = block();
 	public static final Block f_50746_ = block();
 	// oak log; cobblestone; the six planks; diamond, gold and netherite blocks: repair items of the mod's tools
 	public static final Block f_49999_ = block();

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -54,7 +55,7 @@ public class CharcoalOreFeature extends OreFeature {
 		// Reads CONFIGURED_FEATURE, so this has to follow its assignment; both use the id
 		// battleaxes:charcoal_ore.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:charcoal_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(10), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(12), VerticalAnchor.m_158922_(105))
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(12), VerticalAnchor.m_158922_(105))
 
 				));
 		return FEATURE;

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -49,7 +50,7 @@ public class CloudFeature extends OreFeature {
 				BattleaxesModBlocks.CLOUD.get().m_49966_(), 10));
 		// Ten attempts per chunk, at heights between the anchors 95 and 150.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:cloud", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(95), VerticalAnchor.m_158922_(150))));
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(95), VerticalAnchor.m_158922_(150))));
 		return FEATURE;
 	}
 

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -49,7 +50,7 @@ public class CobaltOreFeature extends OreFeature {
 				BattleaxesModBlocks.COBALT_ORE.get().m_49966_(), 5));
 		// Ten attempts per chunk, spread between the anchors 0 and 100.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:cobalt_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100))));
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100))));
 		return FEATURE;
 	}
 

@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -49,7 +50,7 @@ public class ElytraOreFeature extends OreFeature {
 				BattleaxesModBlocks.ELYTRA_ORE.get().m_49966_(), 3));
 		// Count 10 per chunk, heights from anchor 0 up to anchor 190.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:elytra_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(190))));
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(190))));
 		return FEATURE;
 	}
 

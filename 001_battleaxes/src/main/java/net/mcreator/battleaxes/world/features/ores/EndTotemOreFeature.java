@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -49,7 +50,7 @@ public class EndTotemOreFeature extends OreFeature {
 				BattleaxesModBlocks.END_TOTEM_ORE.get().m_49966_(), 4));
 		// Ten tries per chunk, heights between anchors 0 and 110.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:end_totem_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
-				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(110))));
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(110))));
 		return FEATURE;
 	}
 

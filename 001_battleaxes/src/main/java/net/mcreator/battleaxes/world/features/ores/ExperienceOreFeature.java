@@ -25,6 +25,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -55,7 +56,7 @@ public class ExperienceOreFeature extends OreFeature {
 		// Ten placement attempts at heights from 0 to 64, each still subject to the level check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:experience_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))));
+						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))));
 		return FEATURE;
 	}
 

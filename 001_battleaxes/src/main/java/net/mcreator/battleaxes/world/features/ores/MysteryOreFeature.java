@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -54,7 +55,7 @@ public class MysteryOreFeature extends OreFeature {
 		// Ten attempts per placement, at heights between 5 and 40.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:mystery_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(40))));
+						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(40))));
 		return FEATURE;
 	}
 

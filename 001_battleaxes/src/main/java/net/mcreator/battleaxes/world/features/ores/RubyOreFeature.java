@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -51,11 +52,11 @@ public class RubyOreFeature extends OreFeature {
 		// OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("battleaxes:ruby_ore", FEATURE,
 				new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, BattleaxesModBlocks.RUBY_ORE.get().m_49966_(), 9));
-		// Modifiers apply in list order: 10 positions per run, each then given its own height
-		// between the anchors built from 0 and 84.
+		// Modifiers apply in list order: 10 positions per run, each then spread across the chunk
+		// and given its own height between the anchors built from 0 and 84.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:ruby_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(84))));
+						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(84))));
 		return FEATURE;
 	}
 

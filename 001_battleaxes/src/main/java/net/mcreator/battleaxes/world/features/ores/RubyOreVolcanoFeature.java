@@ -26,6 +26,7 @@ import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
@@ -51,11 +52,11 @@ public class RubyOreVolcanoFeature extends OreFeature {
 		// 93 are those of the older coke ore volcano feature.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("battleaxes:ruby_ore_volcano", FEATURE,
 				new OreConfiguration(RubyOreVolcanoFeatureRuleTest.INSTANCE, BattleaxesModBlocks.RUBY_ORE_VOLCANO.get().m_49966_(), 21));
-		// Modifiers apply in list order: 10 positions per run, each then given its own height
-		// between the anchors built from 10 and 93.
+		// Modifiers apply in list order: 10 positions per run, each then spread across the chunk
+		// and given its own height between the anchors built from 10 and 93.
 		PLACED_FEATURE = PlacementUtils.m_206509_("battleaxes:ruby_ore_volcano", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(93))));
+						InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(93))));
 		return FEATURE;
 	}
 
