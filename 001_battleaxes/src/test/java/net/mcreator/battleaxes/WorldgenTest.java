@@ -178,37 +178,11 @@ class WorldgenTest {
 			assertFalse(target.f_161032_.m_7715_(other.m_49966_(), new Random()), other.toString());
 	}
 
-	/** Places the coke flower patch over grass at (12, 63, 12) of the level; the coke flowers within the patch's spread. */
-	private int cokeFlowersPlaced(ServerLevel level, boolean expected) {
-		ConfiguredFeature<RandomPatchConfiguration, ?> configured = CokeFlowerFeature.CONFIGURED_FEATURE.m_203334_();
-		level.m_7731_(new BlockPos(12, 63, 12), Blocks.f_50440_.m_49966_(), 2);
-		BlockPos origin = new BlockPos(12, 64, 12);
-		assertEquals(expected, configured.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(3), origin, configured.f_65378_())));
-		int flowers = 0;
-		for (int x = -7; x <= 7; x++)
-			for (int y = -3; y <= 3; y++)
-				for (int z = -7; z <= 7; z++) {
-					Block block = level.m_8055_(origin.m_7918_(x, y, z)).m_60734_();
-					if (block == COKE_FLOWER.get())
-						flowers++;
-					else
-						assertSame(x == 0 && y == -1 && z == 0 ? Blocks.f_50440_ : Blocks.f_50016_, block);
-				}
-		return flowers;
-	}
-
-	@Test
-	void theCokeFlowerPatchPlacesFlowersOnlyInTheOverworld() {
-		assertTrue(cokeFlowersPlaced(server.m_129880_(Level.f_46428_), true) > 0);
-		assertEquals(0, cokeFlowersPlaced(server.m_129880_(Level.f_46429_), false));
-	}
-
-	/** Places the placed feature's patch at origin in the overworld; the blocks it put within the patch's spread. */
+	/** Places the patch at origin of the level; the blocks other than air within the patch's spread. */
 	@SuppressWarnings("unchecked")
-	private Set<Block> patchBlocks(Holder<PlacedFeature> placed, BlockPos origin) {
-		ConfiguredFeature<RandomPatchConfiguration, ?> configured = (ConfiguredFeature<RandomPatchConfiguration, ?>) placed.m_203334_().f_191775_().m_203334_();
-		ServerLevel level = server.m_129880_(Level.f_46428_);
-		assertTrue(configured.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(3), origin, configured.f_65378_())));
+	private static Set<Block> patchBlocks(ServerLevel level, Holder<? extends ConfiguredFeature<?, ?>> holder, BlockPos origin, boolean expected) {
+		ConfiguredFeature<RandomPatchConfiguration, ?> configured = (ConfiguredFeature<RandomPatchConfiguration, ?>) holder.m_203334_();
+		assertEquals(expected, configured.f_65377_().m_142674_(new FeaturePlaceContext<>(level, new Random(3), origin, configured.f_65378_())));
 		Set<Block> blocks = new HashSet<>();
 		for (int x = -7; x <= 7; x++)
 			for (int y = -3; y <= 3; y++)
@@ -219,12 +193,25 @@ class WorldgenTest {
 	}
 
 	@Test
+	void theCokeFlowerPatchPlacesFlowersOnlyInTheOverworld() {
+		BlockPos origin = new BlockPos(12, 64, 12);
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
+			ServerLevel level = server.m_129880_(dimension);
+			level.m_7731_(new BlockPos(12, 63, 12), Blocks.f_50440_.m_49966_(), 2);
+			boolean overworld = dimension == Level.f_46428_;
+			assertEquals(overworld ? Set.of(Blocks.f_50440_, COKE_FLOWER.get()) : Set.of(Blocks.f_50440_),
+					patchBlocks(level, CokeFlowerFeature.CONFIGURED_FEATURE, origin, overworld));
+		}
+	}
+
+	@Test
 	void eachWastelandHasASugarCanePatchAndACactusPatch() {
+		ServerLevel level = server.m_129880_(Level.f_46428_);
 		int x = 100;
 		for (var biome : List.of(BattleaxesModBiomes.WASTELAND, BattleaxesModBiomes.SNOWY_WASTELAND, BattleaxesModBiomes.HILLY_WASTELAND)) {
 			List<Holder<PlacedFeature>> own = own(biome.get());
-			assertEquals(Set.of(Blocks.f_50130_), patchBlocks(own.get(1), new BlockPos(x += 100, 64, 0)), biome.getId().toString());
-			assertEquals(Set.of(Blocks.f_50128_), patchBlocks(own.get(2), new BlockPos(x += 100, 64, 0)), biome.getId().toString());
+			assertEquals(Set.of(Blocks.f_50130_), patchBlocks(level, own.get(1).m_203334_().f_191775_(), new BlockPos(x += 100, 64, 0), true), biome.getId().toString());
+			assertEquals(Set.of(Blocks.f_50128_), patchBlocks(level, own.get(2).m_203334_().f_191775_(), new BlockPos(x += 100, 64, 0), true), biome.getId().toString());
 		}
 	}
 
