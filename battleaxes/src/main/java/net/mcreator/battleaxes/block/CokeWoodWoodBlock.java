@@ -31,7 +31,7 @@ public class CokeWoodWoodBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.2f, 2.1584606f).m_60999_());
 		// The default state has AXIS = Y, so a state obtained without the placement override still
 		// has a defined axis.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, net.minecraft.core.Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, net.minecraft.core.Direction.Axis.Y));
 		setRegistryName("coke_wood_wood");
 	}
 
@@ -62,8 +62,7 @@ public class CokeWoodWoodBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The axis comes from the placement context, so X, Y or Z can all be stored.
-		net.minecraft.core.Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, context.m_43719_().m_122434_());
 	}
 
 	@Override

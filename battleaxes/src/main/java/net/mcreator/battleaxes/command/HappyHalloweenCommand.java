@@ -2,7 +2,6 @@ package net.mcreator.battleaxes.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -24,7 +23,7 @@ public class HappyHalloweenCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// The bare command and the form with a trailing greedy string run the same handler, so
 		// extra words are accepted. Only the entity reaches the procedure.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("happyhalloween")
+		event.getDispatcher().register(Commands.m_82127_("happyhalloween")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 
 						.executes(HappyHalloweenCommand::execute))

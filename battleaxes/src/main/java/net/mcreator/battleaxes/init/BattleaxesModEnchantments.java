@@ -21,7 +21,7 @@ public class BattleaxesModEnchantments {
 	public static final Enchantment STRENGTH = register("battleaxes:strength", new StrengthEnchantment());
 
 	private static Enchantment register(String registryname, Enchantment enchantment) {
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

@@ -66,27 +66,27 @@ public class DeadForestBiome {
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 								new TwoLayersFeatureSize(1, 0, 1)).m_68244_()
 								.m_68251_()),
-						List.of(CountPlacement.m_191628_((int) 4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
+						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_))));
 		// Where the noise is below -0.8, 5 patches are placed per chunk, otherwise 7.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("battleaxes", "grass_dead_forest").toString(), VegetationFeatures.f_195182_,
-						List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, (int) 5, (int) 7), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 7), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_(new ResourceLocation("battleaxes", "seagrass_dead_forest").toString(), AquaticFeatures.f_194925_, AquaticPlacements.m_195233_((int) 3)));
+				PlacementUtils.m_206509_(new ResourceLocation("battleaxes", "seagrass_dead_forest").toString(), AquaticFeatures.f_194925_, AquaticPlacements.m_195233_(3)));
 		// The count runs before the rarity filter, so each of the 6 positions survives with a
 		// 1-in-32 chance, about 0.19 patches per chunk on average.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(new ResourceLocation("battleaxes", "flower_dead_forest").toString(), VegetationFeatures.f_195192_,
-				List.of(CountPlacement.m_191628_((int) 6), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+				List.of(CountPlacement.m_191628_(6), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("battleaxes", "brown_mushroom_dead_forest").toString(), VegetationFeatures.f_195176_,
-						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("battleaxes", "red_mushroom_dead_forest").toString(), VegetationFeatures.f_195177_,
-						List.of(CountPlacement.m_191628_((int) 2), RarityFilter.m_191900_((int) 32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+						List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// With no count placement there is one attempt, kept in half of all chunks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_(new ResourceLocation("battleaxes", "patch_sugar_cane_dead_forest").toString(), VegetationFeatures.f_195191_,
-						List.of(RarityFilter.m_191900_((int) 2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+						List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Each sand disk has a radius from 2 to 6 and a half-height of 2. It replaces only the two
 		// listed block states and makes 3 attempts per chunk.
 		biomeGenerationSettings
@@ -95,18 +95,18 @@ public class DeadForestBiome {
 								.m_206509_(
 										new ResourceLocation("battleaxes", "disk_sand_dead_forest").toString(), FeatureUtils
 												.m_206488_(
-														new ResourceLocation("battleaxes", "disk_sand_dead_forest").toString(), Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 6),
-																(int) 2, List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
-										List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+														new ResourceLocation("battleaxes", "disk_sand_dead_forest").toString(), Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6),
+																2, List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
+										List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings
 				.m_204201_(
 						GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
 								.m_206509_(
 										new ResourceLocation("battleaxes", "disk_gravel_dead_forest").toString(), FeatureUtils
 												.m_206488_(
-														new ResourceLocation("battleaxes", "disk_gravel_dead_forest").toString(), Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_((int) 2, (int) 5),
-																(int) 2, List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
-										List.of(CountPlacement.m_191628_((int) 2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+														new ResourceLocation("battleaxes", "disk_gravel_dead_forest").toString(), Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5),
+																2, List.of(Blocks.f_50440_.m_49966_(), Blocks.f_50493_.m_49966_()))),
+										List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// The shared feature sets are added after the biome's own features, so within a step they
 		// are placed after them.
 		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
