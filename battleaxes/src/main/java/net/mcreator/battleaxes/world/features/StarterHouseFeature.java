@@ -61,27 +61,27 @@ public class StarterHouseFeature extends Feature<NoneFeatureConfiguration> {
 		// The sum runs from 1 to 1000000 and passes for 10000 of those values, a 1% chance. After
 		// that, one or two copies are tried.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
-			boolean placeAnywhere = false;
+			boolean anyPlaced = false;
 			int count = 1;
 			count = count + context.m_159776_().nextInt(2);
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep x and z inside the 16-block square that starts at the
 				// origin. For example, x 32 gives 32 to 47.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1);
-				int j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The copy starts one block below the OCEAN_FLOOR_WG height.
-				k = k - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k + 0, j + 0);
+				j = j - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
-					placeAnywhere = true;
+					anyPlaced = true;
 			}
 			// Returns true if any copy was placed. A failed copy does not stop the next one.
-			return placeAnywhere;
+			return anyPlaced;
 		}
 		return false;
 	}
